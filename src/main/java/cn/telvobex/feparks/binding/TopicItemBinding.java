@@ -155,13 +155,13 @@ private TopicItemBinding(DataBindingComponent bindingComponent, View root, Objec
                         BindingAdapters.loadImage(this.topicImage, firstImageUrl);
                         BindingAdapters.loadAvatar(this.userAvatar, voUserimg);
             this.statsLayout.setVisibility(statsLayoutVisibility);
-            android.databinding.k.e_2.a(this.imageCountText, imageCountLabel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.imageCountText, imageCountLabel);
             this.imageCountText.setVisibility(imageCountTextVisibility);
-            android.databinding.k.e_2.a(this.commentCountText, voCommentCountEvaluate);
-            android.databinding.k.e_2.a(this.praiseCountText, voPraiseCountParsing);
-            android.databinding.k.e_2.a(this.createTimeText, voCreatetime);
-            android.databinding.k.e_2.a(this.userNameText, voUsername);
-            android.databinding.k.e_2.a(this.topicNameText, voTopicname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, voCommentCountEvaluate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.praiseCountText, voPraiseCountParsing);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, voCreatetime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, voUsername);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.topicNameText, voTopicname);
         }
         }
 

@@ -9,7 +9,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.StringUtil;
-import cn.guigu.feparks.R;
+import cn.telvobex.feparks.R;
 
 import android.support.v4.app.Fragment;
 

@@ -37,7 +37,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         if (bitmap == null) {
             return null;
         }
-        Bitmap result = pool.a(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         // If the call above returns null, a new bitmap of the source size is allocated.
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);

@@ -1,0 +1,4 @@
+package cn.telvobex.support.http.base;
+
+public class Response {
+}
