@@ -1177,8 +1177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray. The other is a map from layout tag strings to R.layout ids, built only on first
    * use.
    */
-
-
   // Maps layout tags to their layout resource ids.
   private static class LayoutIdHolder {
     /**
@@ -1809,8 +1807,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * chooses the class from the tag on the inflated root view. Layouts this mapper doesn't know are
    * handed to the mappers from collectDependencies.
    */
-
-
   /**
    * Returns 0 for a null tag and for any tag not in the map. Callers must treat 0 as "not found",
    * not as a real resource id.
@@ -2261,8 +2257,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Turns an internal layout number plus the root view's tag into the matching generated binding
    * class. Tags and numbers are exact string and integer matches.
    */
-
-
   // Checks the view's tag for layouts 1 to 50 and creates the matching binding.
   private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Numbers outside 1 to 50 return null instead of throwing, so null means "not handled here". A
@@ -2619,8 +2613,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Every binding is built through the same two-argument constructor, taking the component and the
    * root view.
    */
-
-
   // Creates the view binding for internal layout ids 51 to 100 after checking the view's layout tag.
 private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent component, View view, int internalId, Object tag) {
       // The ids run without gaps from 51 to 100, one per layout name, in alphabetical order of
@@ -2925,8 +2917,6 @@ private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponen
    * root view. One id can have several layout files in different resource folders, so the id alone
    * does not choose the class and the tag must decide. This part covers ids 101 to 150 only.
    */
-
-
   // Creates the binding for layout ids 101 to 150, checking the layout tag; other ids give null.
   private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent component, View view, int viewId, Object tag) {
     // Each case either returns a binding or throws, so control reaches the final return only for
@@ -4130,8 +4120,6 @@ return null;
    * String.equals. A new layout variant needs both its own binding class and its own tag check here,
    * or a view inflated from it throws.
    */
-
-
   // Creates the binding for layout ids 251..300, checking the view's tag against the expected layout variant.
   private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
     // Each case accepts only the tag strings listed in it. Any other tag is treated as an error
@@ -4496,8 +4484,6 @@ return null;
    * string holds both the resource folder and the layout file name, ending in "_0". Renaming a
    * layout or adding a qualified folder for it means changing the matching string here as well.
    */
-
-
   // Creates the binding for layout ids 301 to 350; the view's tag selects the layout variant.
   private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
       // Ids outside 301 to 350 match no case and fall through to the final return null. Ids inside
@@ -4837,8 +4823,6 @@ return null;
    * Maps a layout id and its root view's tag to the ViewDataBinding subclass for that layout,
    * refusing any view whose tag does not name the expected layout file.
    */
-
-
     // Handles the mapper's local layout ids 351 to 400; a "layout-w1080dp-h1800dp-mdpi" tag selects the large-screen binding.
     private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         // The id alone chooses the case; the tag then confirms which layout file the view came
@@ -5214,8 +5198,6 @@ return null;
    * for that layout. Every tag has the form "<resource folder>/<layout name>_0" and must match
    * exactly, including folder qualifiers and suffix.
    */
-
-
   // Creates the binding for local layout ids 401..450 after checking the view's tag; null for other ids.
   private final ViewDataBinding createBindingForLayouts401To450(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       // Ids outside 401..450 fall through to null instead of throwing, so the caller can read null
@@ -5577,8 +5559,6 @@ return null;
    * tag and one binding type. If any of the three changes on its own, that layout either gets the
    * wrong binding or always fails the tag check.
    */
-
-
     // Creates the binding for layout ids 501..539 after checking the root view's tag.
     private final ViewDataBinding createBindingForLayouts501To550(DataBindingComponent component, View view, int internalId, Object tag) {
         // Only ids 501 through 539 have a case, and each case ends in either a return or a throw.
