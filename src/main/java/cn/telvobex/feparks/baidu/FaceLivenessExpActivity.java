@@ -23,8 +23,9 @@ import com.baidu.idl.face.platform.ui.FaceLivenessActivity;
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 import com.loopj.android.http.Base64;
 
-import f.a.b0.f_2;
-import f.a.n;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Liv
 
             @Override
             public void onSaved(final File file) {
-                n.timer(0, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.b.a_2.a()).subscribe(new f_2<Long>() {
+                Observable.timer(0, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         String s = Uri.fromFile(file).toString();
@@ -82,7 +83,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Liv
 
             @Override
             public void onError() {
-                n.timer(0, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.b.a_2.a()).subscribe(new f_2<Long>() {
+                Observable.timer(0, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         finishWithResult("1");
