@@ -11,7 +11,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
-import cn.guigu.feparks.R;
+import cn.telvobex.feparks.R;
 
 import java.util.List;
 

@@ -1,7 +1,10 @@
 package cn.telvobex.support.http;
 
 public class ResponseCallback<T> {
+    final Class<T> tClass;
+
     public ResponseCallback(Class<T> tClass) {
+        this.tClass = tClass;
     }
 
     public void onCache(T response) {
