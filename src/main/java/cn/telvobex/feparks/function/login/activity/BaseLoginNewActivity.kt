@@ -5,6 +5,7 @@ import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.binding.LoginMainNewBinding
 import cn.telvobex.feparks.function.login.dialog.ProtocolDialogFragment
+import cn.telvobex.feparks.function.login.event.LoginSuccessEvent
 import cn.telvobex.feparks.function.login.fragment.LoginDialogFragment
 import cn.telvobex.feparks.function.login.utils.LoginStatistics
 import cn.telvobex.feparks.function.main.utils.WebViewHelper
@@ -13,7 +14,7 @@ import cn.telvobex.support.component.NewBaseActivity
 import cn.telvobex.support.http.ApiConfig
 import cn.telvobex.support.utils.WindowHelper
 import cn.telvobex.common.prefs.PreferenceStore
-import d.a.a.c_2
+import de.greenrobot.event.EventBus
 
 /**
  * 登录主页
@@ -38,7 +39,7 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewBinding>(),
         //初始化协议状态
         PreferenceStore.getInstance().put("PROTOCOL_READ1", binding?.protocolCheckIv?.isSelected ?: false)
 
-        c_2.b().b(this)
+        EventBus.getDefault().register(this)
         WindowHelper.setStatusBar(this, null)
         WindowHelper.setLightStatusBar(this)
 
@@ -122,6 +123,10 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewBinding>(),
             putExtra("isFixedTitle", true)
             open()
         }
+    }
+
+    fun onEventMainThread(event: LoginSuccessEvent) {
+        if (event.isSuccess) finish()
     }
 
     override fun onDestroy() {

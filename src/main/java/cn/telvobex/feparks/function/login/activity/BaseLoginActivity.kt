@@ -26,7 +26,7 @@ import cn.telvobex.support.component.BaseTabFragment
 import cn.telvobex.support.http.ApiConfig
 import cn.telvobex.support.utils.WindowHelper
 import cn.telvobex.common.prefs.PreferenceStore
-import d.a.a.c_2
+import de.greenrobot.event.EventBus
 
 /**
  * 登录主页
@@ -54,7 +54,7 @@ open class BaseLoginActivity : BaseActivity(), ProtocolDialogFragment.ProtocolLi
     private var tabListenerEnabled = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c_2.b().b(this)
+        EventBus.getDefault().register(this)
         WindowHelper.setStatusBar(this, null)
         WindowHelper.setLightStatusBar(this)
 
@@ -242,20 +242,20 @@ open class BaseLoginActivity : BaseActivity(), ProtocolDialogFragment.ProtocolLi
         }
         if (fragment == null) {
             fragment = createTabFragment(index)
-            transaction.a(binding!!.frgContainer.id, fragment)
+            transaction.add(binding!!.frgContainer.id, fragment)
             fragmentCache[index] = fragment
         }
         currentFragment?.let {
-            transaction.c(it)
+            transaction.hide(it)
         }
-        transaction.e(fragment)
+        transaction.show(fragment)
         currentFragment = fragment
     }
 
     fun switchTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         showTab(transaction, index)
-        transaction.d()
+        transaction.commit()
     }
 
     /**
@@ -287,7 +287,7 @@ open class BaseLoginActivity : BaseActivity(), ProtocolDialogFragment.ProtocolLi
             binding?.protocolMask?.setFocusableInTouchMode(true)
             binding?.protocolMask?.setVisibility(View.VISIBLE)
         }
-        c_2.b().a(LoginCheckProtocolEvent(isAgreed))
+        EventBus.getDefault().post(LoginCheckProtocolEvent(isAgreed))
     }
 
 }
