@@ -2,6 +2,7 @@ package cn.telvobex.support.http;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
 
@@ -11,6 +12,7 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import cn.telvobex.AppHolder;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
@@ -22,6 +24,16 @@ import cn.telvobex.support.http.base.Response;
 public class ApiConfig {
     public static String getBaseUrl() {
         return System.getProperty("feparks.baseUrl", "http://127.0.0.1:8080");
+    }
+
+    /**
+     * Keeps the demo account in the app's preferences.
+     */
+    public static void saveAccount(String name, String password) {
+        PreferenceManager.getDefaultSharedPreferences(AppHolder.getContext()).edit()
+                .putString("account_name", name)
+                .putString("account_password", password)
+                .apply();
     }
 
     public static void request(Request request, ResponseCallback callback) {
