@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.view.ContextThemeWrapper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -29,7 +30,7 @@ import android.widget.Toast;
 
 import cn.telvobex.AppHolder;
 import cn.telvobex.common.pay.wx.WxPayConfig;
-import cn.telvobex.feparks.binding.WebViewFragmentBinding;
+import cn.telvobex.feparks.binding.WebviewFragmentBinding;
 import cn.telvobex.feparks.event.bus.AddressEvent;
 import cn.telvobex.feparks.event.bus.LocationEvent;
 import cn.telvobex.feparks.event.bus.PayCompleteEvent;
@@ -71,17 +72,19 @@ import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.StringUtil;
 import cn.telvobex.support.utils.WebViewUtils;
-import cn.guigu.feparks.R;
+import cn.telvobex.feparks.R;
 import cn.guigu.feparks.wxapi.WXPayEntryActivity;
 
 import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zhihu.matisse.Matisse;
 
-import f.a.n;
+import de.greenrobot.event.EventBus;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.UnsupportedEncodingException;
@@ -89,7 +92,7 @@ import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
 import java.util.List;
 
-public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding> {
+public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding> {
     private static int loadingWhat = 1;
     private String notifyUrl = "";
     private FEParksJSInterface jsInterface;
@@ -298,9 +301,9 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
     }
 
     private void startAlipayFromJuhe(JuHePayResponse response) {
-        c.d.a.f_2 parsePayResult = new c.d.a.f_2();
+        Gson parsePayResult = new Gson();
         GenerateOrderResponse orderRes = parsePayResult
-                .a(response.getData().getPayInfo(), GenerateOrderResponse.class);
+                .fromJson(response.getData().getPayInfo(), GenerateOrderResponse.class);
         if (orderRes != null) {
             startAlipayPay(orderRes);
         }
@@ -365,9 +368,9 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
     }
 
     private void launchWeixinFromJuhe(JuHePayResponse juHePayResponse) {
-        c.d.a.f_2 json = new c.d.a.f_2();
+        Gson json = new Gson();
         GetPrepayIdResponse getPrepayIdRes = json
-                .a(juHePayResponse.getData().getPayInfo(), GetPrepayIdResponse.class);
+                .fromJson(juHePayResponse.getData().getPayInfo(), GetPrepayIdResponse.class);
         if (getPrepayIdRes != null) {
             WxPayConfig.appId = getPrepayIdRes.getAppid();
             launchWeixinPay(getPrepayIdRes);
@@ -382,9 +385,9 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
     }
 
     private void launchYftPay(JuHePayResponse response) {
-        c.d.a.f_2 parsePayResult = new c.d.a.f_2();
+        Gson parsePayResult = new Gson();
         YqShoppingOrderResponse payYftResponse = parsePayResult
-                .a(response.getData().getPayInfo(), YqShoppingOrderResponse.class);
+                .fromJson(response.getData().getPayInfo(), YqShoppingOrderResponse.class);
         if (payYftResponse != null) {
             OrderInfo orderInfo = new OrderInfo();
             orderInfo.setActual_fee(payYftResponse.getActual_fee());
@@ -431,8 +434,8 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
     }
 
     private void launchWeixinPayFromString(String payInfo) {
-        c.d.a.f_2 json = new c.d.a.f_2();
-        GetPrepayIdResponse getPrepayIdRes = json.a(payInfo, GetPrepayIdResponse.class);
+        Gson json = new Gson();
+        GetPrepayIdResponse getPrepayIdRes = json.fromJson(payInfo, GetPrepayIdResponse.class);
         WxPayConfig.appId = getPrepayIdRes.getAppid();
         PayReq req = new PayReq();
         req.appId = getPrepayIdRes.getAppid();
@@ -489,9 +492,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
 
         webSetting.setNeedInitialFocus(false);
         webSetting.setAllowFileAccess(true);
-        webSetting.setAppCacheEnabled(true);
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        webSetting.setAppCachePath(getActivity().getCacheDir().getAbsolutePath());
         webSetting.setJavaScriptEnabled(true);
         webSetting.setLightTouchEnabled(true);
         webSetting.setBuiltInZoomControls(true);
@@ -538,7 +539,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
 
     @Override
     public void initFragment() {
-        d.a.a.c_2.b().b(this);
+        EventBus.getDefault().register(this);
         webVeiwSetting(binding.webView);
         if (getArguments() == null || getArguments().get("url") == null)
             return;
@@ -607,8 +608,8 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
     }
 
     public void onEventMainThread(AddressEvent response) {
-        c.d.a.f_2 jsonParser = new c.d.a.f_2();
-        jsonParser.a(response);
+        Gson jsonParser = new Gson();
+        jsonParser.toJson(response);
         if (binding.webView != null)
             binding.webView.loadUrl(
                     "javascript:getAddressAndroid('" + escapeJs(response.getName()) + "','"
@@ -740,7 +741,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
 
     @Override
     protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-        n
+        Observable
                 .just(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((id) -> {
@@ -753,24 +754,24 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
         @JavascriptInterface
         public void runOnAndroidJavaScript(final String args, final String value) {
             if ("ALIPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
-                ProduceJson produceJson = jsonParser.a(value, ProduceJson.class);
+                Gson jsonParser = new Gson();
+                ProduceJson produceJson = jsonParser.fromJson(value, ProduceJson.class);
                 notifyUrl = produceJson.getNotify_url();
                 requestShopOrder(produceJson.getOut_trade_no(), produceJson.getBody(),
                         produceJson.getSubject(), produceJson.getTotal_fee(),
                         produceJson.getNotify_url());
             } else if ("WEIXINPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
-                ProduceJson produceJson = jsonParser.a(value, ProduceJson.class);
+                Gson jsonParser = new Gson();
+                ProduceJson produceJson = jsonParser.fromJson(value, ProduceJson.class);
                 requestWeixinShopPay(produceJson);
             } else if ("undefined".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
-                ProduceJson produceJson = jsonParser.a(value, ProduceJson.class);
+                Gson jsonParser = new Gson();
+                ProduceJson produceJson = jsonParser.fromJson(value, ProduceJson.class);
                 startWeixinSignPay(produceJson);
             } else if ("YQPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
+                Gson jsonParser = new Gson();
                 YqShoppingOrderRequest request = jsonParser
-                        .a(value, YqShoppingOrderRequest.class);
+                        .fromJson(value, YqShoppingOrderRequest.class);
                 request4Https(request, YqShoppingOrderResponse.class);
                 loadingHandler.sendEmptyMessage(loadingWhat);
             } else if ("DNJWEIXINPAY".equals(args)) {
@@ -778,26 +779,26 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
             } else if ("DNJALIPAY".equals(args)) {
                 startAlipayPayString(value);
             } else if ("TETELEALIPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
-                ProduceJson produceJson = jsonParser.a(value, ProduceJson.class);
+                Gson jsonParser = new Gson();
+                ProduceJson produceJson = jsonParser.fromJson(value, ProduceJson.class);
                 notifyUrl = produceJson.getNotify_url();
                 requestTeteleShopOrder(produceJson.getOut_trade_no(), produceJson.getBody(),
                         produceJson.getSubject(), produceJson.getTotal_fee(),
                         produceJson.getNotify_url(), produceJson.getDetail(),
                         produceJson.getSign(), produceJson.getNonce_str());
             } else if ("TETELEWEIXINPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
-                ProduceJson produceJson = jsonParser.a(value, ProduceJson.class);
+                Gson jsonParser = new Gson();
+                ProduceJson produceJson = jsonParser.fromJson(value, ProduceJson.class);
                 requestTeteleWeixinPay(produceJson);
             } else if ("TETELEYQPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
+                Gson jsonParser = new Gson();
                 YqShoppingOrderTestRequest request = jsonParser
-                        .a(value, YqShoppingOrderTestRequest.class);
+                        .fromJson(value, YqShoppingOrderTestRequest.class);
                 request4Https(request, YqShoppingOrderResponse.class);
                 loadingHandler.sendEmptyMessage(loadingWhat);
             } else if ("GENERALSHOPALIPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
-                ProduceJson produceJson = jsonParser.a(value, ProduceJson.class);
+                Gson jsonParser = new Gson();
+                ProduceJson produceJson = jsonParser.fromJson(value, ProduceJson.class);
                 notifyUrl = produceJson.getNotify_url();
                 requestAlipayShop(produceJson.getOut_trade_no(), produceJson.getBody(),
                         produceJson.getSubject(), produceJson.getTotal_fee(),
@@ -805,15 +806,15 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
                         produceJson.getSign(), produceJson.getNonce_str(),
                         produceJson.getSignData());
             } else if ("GENERALSHOPWEIXINPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
-                ProduceJson produceJson = jsonParser.a(value, ProduceJson.class);
+                Gson jsonParser = new Gson();
+                ProduceJson produceJson = jsonParser.fromJson(value, ProduceJson.class);
                 startWeixinSignPay(produceJson);
             } else if ("GENERALSHOPYQPAY".equals(args) || "GENERALSHOPTSYALIPAY".equals(
                     args) || "GENERALSHOPTSYWECHAT".equals(
                     args) || "GENERALSHOPWEIXINMICROPAY".equals(args)) {
-                c.d.a.f_2 jsonParser = new c.d.a.f_2();
+                Gson jsonParser = new Gson();
                 YqShoppingOrderShopRequest request = jsonParser
-                        .a(value, YqShoppingOrderShopRequest.class);
+                        .fromJson(value, YqShoppingOrderShopRequest.class);
                 requestJuhePay(OpenKeyUtils.getOpenKey(), request.getSignData(), args);
                 loadingHandler.sendEmptyMessage(loadingWhat);
             } else {
@@ -842,7 +843,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(
-                    new a.a.a.d.d_2(getActivity(), R.style.AlertDialogCustom));
+                    new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom));
             dialog.setMessage(message);
             dialog.setPositiveButton(getString(R.string.ok), (dialog1, which) -> result.confirm());
             dialog.setCancelable(false);
@@ -855,7 +856,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebViewFragmentBinding>
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(
-                    new a.a.a.d.d_2(getActivity(), R.style.AlertDialogCustom));
+                    new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom));
             dialog.setMessage(message);
             dialog.setPositiveButton(getString(R.string.ok), (dialog12, which) -> result.confirm());
             dialog.setNegativeButton(getString(R.string.cancel), (dialog1, which) -> result.cancel());

@@ -1,0 +1,5 @@
+package cn.telvobex.common.pay.wx;
+
+public class WxPayConfig {
+    public static String appId;
+}

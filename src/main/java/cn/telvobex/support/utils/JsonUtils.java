@@ -1,0 +1,10 @@
+package cn.telvobex.support.utils;
+
+import com.google.gson.Gson;
+
+public class JsonUtils {
+
+    public static String toJson(Object object) {
+        return new Gson().toJson(object);
+    }
+}
