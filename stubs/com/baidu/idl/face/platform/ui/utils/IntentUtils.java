@@ -11,6 +11,10 @@ public class IntentUtils {
         return instance;
     }
 
+    public String getBitmap() {
+        return bitmap;
+    }
+
     public void setBitmap(String bitmap) {
         this.bitmap = bitmap;
     }
