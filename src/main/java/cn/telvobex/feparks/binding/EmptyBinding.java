@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * Base of the bindings whose layout binds no variable and maps no view.
+ * Base of the bindings whose layout binds no variable, so there is nothing to execute or observe.
  */
 public class EmptyBinding extends ViewDataBinding {
 

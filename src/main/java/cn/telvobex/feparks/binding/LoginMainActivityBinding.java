@@ -26,7 +26,7 @@ public class LoginMainActivityBinding extends LoginMainBinding {
     }
 
     private LoginMainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.FrameLayout) bindings[6]
@@ -38,7 +38,5 @@ public class LoginMainActivityBinding extends LoginMainBinding {
                 , (android.view.View) bindings[7]
                 , (android.widget.TextView) bindings[9]
                 );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
     }
 }

@@ -1,7 +1,6 @@
 package cn.telvobex.feparks.binding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +9,7 @@ import android.widget.TextView;
 
 import cn.telvobex.support.view.SimpleTabLayout;
 
-public abstract class LoginMainBinding extends ViewDataBinding {
+public abstract class LoginMainBinding extends EmptyBinding {
     public final ImageView closeIv;
     public final TextView demoEntryTv;
     public final FrameLayout frgContainer;
@@ -22,7 +21,7 @@ public abstract class LoginMainBinding extends ViewDataBinding {
     public final View protocolMask;
     public final TextView userAgreementTv;
 
-    protected LoginMainBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected LoginMainBinding(DataBindingComponent bindingComponent, View root
             , ImageView closeIv
             , TextView demoEntryTv
             , FrameLayout frgContainer
@@ -33,7 +32,7 @@ public abstract class LoginMainBinding extends ViewDataBinding {
             , ImageView protocolCheckIv
             , View protocolMask
             , TextView userAgreementTv) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root);
         this.closeIv = closeIv;
         this.demoEntryTv = demoEntryTv;
         this.frgContainer = frgContainer;
@@ -44,29 +43,5 @@ public abstract class LoginMainBinding extends ViewDataBinding {
         this.protocolCheckIv = protocolCheckIv;
         this.protocolMask = protocolMask;
         this.userAgreementTv = userAgreementTv;
-    }
-
-    // The layout binds no variable, so there is nothing to execute or observe.
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

@@ -21,14 +21,12 @@ public class LoginMainNewActivityBinding extends LoginMainNewBinding {
     }
 
     private LoginMainNewActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.ImageView) bindings[3]
                 , (android.view.View) bindings[2]
                 , (android.widget.TextView) bindings[4]
                 );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
     }
 }
