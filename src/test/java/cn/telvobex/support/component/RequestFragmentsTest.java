@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -262,9 +263,8 @@ public class RequestFragmentsTest {
         assertEquals(Arrays.asList("x"), ((ItemsResponse) probe.answers.get(0)).items);
         assertTrue(calls.get(0), calls.get(0).startsWith("PlainRequest {\"name\":\"plain\""));
         for (boolean withHttps : new boolean[]{false, true}) {
-            RestRequest rest = new RestRequest();
-            rest.setWithHttps(withHttps);
-            probe.request(rest, ItemsResponse.class);
+            // as the shop page's requests arrive: parsed from JSON
+            probe.request(new Gson().fromJson("{\"withHttps\":" + withHttps + "}", RestRequest.class), ItemsResponse.class);
         }
         waitFor(probe.answers::size, 3);
         assertEquals(Arrays.asList("y"), ((ItemsResponse) probe.answers.get(2)).items);

@@ -9,11 +9,9 @@ import cn.telvobex.support.utils.JsonUtils;
 
 public class FEParksJSInterface {
     public static final int BD_RL = 0x1001;
-    private final Activity activity;
     private final ShopWebViewFragment fragment;
 
     public FEParksJSInterface(Activity activity, ShopWebViewFragment fragment) {
-        this.activity = activity;
         this.fragment = fragment;
     }
 

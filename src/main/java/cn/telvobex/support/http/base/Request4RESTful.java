@@ -6,8 +6,4 @@ public class Request4RESTful extends Request {
     public boolean isWithHttps() {
         return withHttps;
     }
-
-    public void setWithHttps(boolean withHttps) {
-        this.withHttps = withHttps;
-    }
 }
