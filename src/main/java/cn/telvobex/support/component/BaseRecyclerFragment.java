@@ -25,6 +25,7 @@ public abstract class BaseRecyclerFragment
 
     private   boolean    firstInit           = true;
     protected int        mPage               = 1;//默认从1开始
+    private   int        mLoadedPage         = 1;
     protected BaseRecyclerAdapter                 recyclerViewAdapter;
     protected SwipeRefreshRecyclerView            recyclerView;
     /**
@@ -61,7 +62,8 @@ public abstract class BaseRecyclerFragment
     /**
      * Before the first successful load, the mask shows failure. Later, the page counter is rolled
      * back so the next load-more asks for the same page again. For example, page 4 fails, mPage
-     * returns to 3, and the retry asks for 4.
+     * returns to 3, and the retry asks for 4. A failed reload of page 1 returns to the last loaded
+     * page, whose rows stay shown.
      */
     private void handleForListFailure() {
         if (firstInit) {
@@ -70,6 +72,8 @@ public abstract class BaseRecyclerFragment
         }
         if (mPage != 1) {
             mPage = mPage - 1;
+        } else {
+            mPage = mLoadedPage;
         }
         recyclerView.loadComplete(false);
 
@@ -82,6 +86,7 @@ public abstract class BaseRecyclerFragment
         }
 
         List responseResult = getResponseList(response);
+        mLoadedPage = mPage;
 
         if (mPage == 1) {
             // && binds tighter than ||, so isShowEmpty alone forces the empty view. Otherwise the

@@ -24,6 +24,7 @@ public abstract class BaseRecyclerViewPagerFragment
 
     private boolean      firstInit           = true;
     protected int        page                = 1;//默认从1开始
+    private   int        loadedPage          = 1;
     protected BaseRecyclerAdapter                           recyclerViewAdapter;
     protected SwipeRefreshRVVPRecyclerView recyclerView;
     /**
@@ -60,7 +61,8 @@ public abstract class BaseRecyclerViewPagerFragment
     /**
      * Before the first successful list load, the whole mask shows failure. After that, the page
      * counter is rolled back so the next load-more retries it. For example, page 3 fails, page
-     * goes back to 2, and the next onLoading asks for 3 again.
+     * goes back to 2, and the next onLoading asks for 3 again. A failed reload of page 1 returns to
+     * the last loaded page, whose rows stay shown.
      */
     private void handleForListFailure() {
         if (firstInit) {
@@ -69,6 +71,8 @@ public abstract class BaseRecyclerViewPagerFragment
         }
         if (page != 1) {
             page = page - 1;
+        } else {
+            page = loadedPage;
         }
         recyclerView.loadComplete(false);
 
@@ -81,6 +85,7 @@ public abstract class BaseRecyclerViewPagerFragment
         }
 
         List responseResult = getResponseList(response);
+        loadedPage = page;
 
         if (page == 1) {
             // && binds tighter than ||, so isShowEmpty alone forces the empty view even when items
@@ -117,6 +122,7 @@ public abstract class BaseRecyclerViewPagerFragment
         }
 
         List responseResult = getResponseList(response);
+        loadedPage = page;
 
         if (page == 1) {
             if ((responseResult == null || responseResult.size() == 0) && headerRequest == null && !hasHeader || isShowEmpty) {

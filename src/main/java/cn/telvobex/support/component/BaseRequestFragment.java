@@ -1,7 +1,5 @@
 package cn.telvobex.support.component;
 
-import android.widget.Toast;
-
 import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.http.ApiConfig;
 import cn.telvobex.support.http.ResponseCallback;
@@ -68,7 +66,7 @@ public class BaseRequestFragment extends Fragment {
         // Without a message, the generic network-error string is shown instead.
         if(!"-400".equals(errorCode)){
             if(StringUtil.isNotEmpty(message))
-                Toast.makeText(getActivity(),message, Toast.LENGTH_SHORT).show();
+                ToastUtil.show(message);
             else
                 ToastUtil.showToast(R.string.net_error);
         }

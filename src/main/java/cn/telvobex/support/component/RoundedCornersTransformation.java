@@ -18,9 +18,9 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 public class RoundedCornersTransformation extends BitmapTransformation {
 
     /**
-     * Static, so every instance shares the radius set by the most recent constructor.
+     * Set by the constructor, so each instance keeps its own radius.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public RoundedCornersTransformation(Context context) {
         this(context, 4);
@@ -33,7 +33,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         radius = dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }

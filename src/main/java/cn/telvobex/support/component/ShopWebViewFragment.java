@@ -604,6 +604,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
             ((ViewGroup) binding.webView.getParent()).removeView(binding.webView);
             binding.webView.destroy();
         }
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -621,7 +622,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
     }
 
     public void onEventMainThread(ReloadUrlEvent response) {
-        if (StringUtil.isEmpty(getArguments().get("url").toString()))
+        if (StringUtil.isEmpty(getArguments().getString("url")))
             loadUrlAndClearHistory(response.getUrl());
 
     }
@@ -703,12 +704,12 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
                 handleJuhePayResult(juHePayResponse);
             }
         } else if (request instanceof CheckOrderRequest) {
+            binding.progressBar.setVisibility(View.GONE);
             JuHePayResponse juHePayResponse = (JuHePayResponse) response;
             if (juHePayResponse == null || juHePayResponse.getData() == null)
                 return;
             boolean isPaid = juHePayResponse.getData().isPaid();
             if (isPaid) {
-                binding.progressBar.setVisibility(View.GONE);
                 paySuccessJs();
                 payNo = "";
             }
@@ -905,7 +906,13 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            AlertDialog.Builder dialog = new AlertDialog.Builder(
+                    new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom));
+            dialog.setMessage(getString(R.string.geolocation_prompt, origin));
+            dialog.setPositiveButton(getString(R.string.ok), (dialog12, which) -> callback.invoke(origin, true, false));
+            dialog.setNegativeButton(getString(R.string.cancel), (dialog1, which) -> callback.invoke(origin, false, false));
+            dialog.setCancelable(false);
+            dialog.show();
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
     }

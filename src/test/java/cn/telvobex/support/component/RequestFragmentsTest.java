@@ -292,6 +292,13 @@ public class RequestFragmentsTest {
         assertTrue(probe.answers.contains("-1"));
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(probe.getString(R.string.net_error), ShadowToast.getTextOfLatestToast());
+
+        // the reply comes after the user has left the screen
+        replies.put("PlainRequest", "{\"errorCode\":\"7\",\"message\":\"too late\"}");
+        probe.request(new PlainRequest(), ItemsResponse.class);
+        probe.getFragmentManager().beginTransaction().remove(probe).commitNow();
+        waitFor(probe.answers::size, 8);
+        assertEquals("too late", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -325,6 +332,13 @@ public class RequestFragmentsTest {
         scrollToEnd(fragment.recyclerView);
         assertEquals(3, fragment.mPage);
         assertEquals(0, ShadowToast.shownToastCount());
+
+        // a failed pull-to-refresh keeps the rows shown and their page count
+        replies.remove("ItemsRequest");
+        fragment.onRefresh();
+        waitFor(() -> fragment.answers, 7);
+        assertEquals(3, fragment.mPage);
+        assertEquals(7, items(fragment.recyclerViewAdapter).size());
     }
 
     @Test
@@ -388,5 +402,11 @@ public class RequestFragmentsTest {
         fragment.setUserVisibleHint(true);
         assertEquals(2, fragment.page);
         assertEquals(3, calls.size());
+
+        replies.remove("ItemsRequest");
+        fragment.onRefresh();
+        waitFor(() -> fragment.answers, 4);
+        assertEquals(2, fragment.page);
+        assertEquals(4, items(fragment.recyclerViewAdapter).size());
     }
 }

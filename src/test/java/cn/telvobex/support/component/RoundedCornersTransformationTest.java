@@ -38,5 +38,8 @@ public class RoundedCornersTransformationTest {
 
         long radius = Math.round(10 * Resources.getSystem().getDisplayMetrics().density);
         assertEquals(RoundedCornersTransformation.class.getName() + radius, transformation.getId());
+        // another instance with its own radius leaves this one's radius alone
+        new RoundedCornersTransformation(RuntimeEnvironment.getApplication(), 20);
+        assertEquals(RoundedCornersTransformation.class.getName() + radius, transformation.getId());
     }
 }

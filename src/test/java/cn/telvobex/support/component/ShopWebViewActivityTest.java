@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +42,7 @@ import cn.telvobex.feparks.event.bus.AddressEvent;
 import cn.telvobex.feparks.event.bus.LocationEvent;
 import cn.telvobex.feparks.event.bus.PayFailEvent;
 import cn.telvobex.feparks.event.bus.PaySuccessEvent;
+import cn.telvobex.feparks.event.bus.ReloadUrlEvent;
 import cn.telvobex.support.component.webview.FEParksJSInterface;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
@@ -108,8 +110,13 @@ public class ShopWebViewActivityTest {
         confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertTrue(chrome.onJsConfirm(webView, URL, "删除商品？", new JsResult(r -> confirmed.add(true))));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // location goes to a page only when the user allows it
         shadowOf(getMainLooper()).idle();
-        assertEquals(Arrays.asList(true, true), confirmed);
+        chrome.onGeolocationPermissionsShowPrompt(URL, (origin, allow, retain) -> confirmed.add(allow));
+        assertEquals(2, confirmed.size());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList(true, true, false), confirmed);
         assertTrue(((ShadowJsResult) Shadow.extract(cancelled)).wasCancelled());
     }
 
@@ -128,6 +135,14 @@ public class ShopWebViewActivityTest {
                 new Gson().fromJson("{\"id\":\"a'1\"}", AttachmentUpdateResponse.class));
         shadowOf(getMainLooper()).idle();
         assertEquals("javascript:uploadFileSuccess('a\\'1')", web.getLastLoadedUrl());
+
+        // a page opened without a url loads the one a reload brings, and stops listening when closed
+        ActivityController<ShopWebViewActivity> bare = Robolectric.buildActivity(ShopWebViewActivity.class).setup();
+        ShopWebViewFragment empty = (ShopWebViewFragment) bare.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        EventBus.getDefault().post(new ReloadUrlEvent(URL + "?new"));
+        assertEquals(URL + "?new", shadowOf(empty.getWebView()).getLastLoadedUrl());
+        bare.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(empty));
     }
 
     private void pressBack() {

@@ -124,6 +124,7 @@ open class BaseLoginActivity : BaseActivity(), ProtocolDialogFragment.ProtocolLi
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         if (protocolDialog != null) {
             protocolDialog = null
         }
@@ -139,12 +140,13 @@ open class BaseLoginActivity : BaseActivity(), ProtocolDialogFragment.ProtocolLi
 
     /**
      * Agreement is re-read on every resume, so the tick box and mask follow the stored
-     * "PROTOCOL_READ" flag. Until that flag is true, the agreement dialog is shown again.
+     * "PROTOCOL_READ" flag. Until that flag is true, the agreement dialog is shown unless one is
+     * already held.
      */
     override fun onResume() {
         super.onResume()
         val isAgreed = PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false)
-        if (!isAgreed) {
+        if (!isAgreed && protocolDialog == null) {
             protocolDialog = ProtocolDialogFragment().apply {
                 setProtocolListener(this@BaseLoginActivity)
             }

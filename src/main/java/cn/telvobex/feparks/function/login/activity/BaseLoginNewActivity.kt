@@ -131,6 +131,7 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         if (protocolDialog != null) {
             protocolDialog = null
         }
@@ -176,8 +177,8 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewBinding>(),
 
 
     /**
-     * Only agreement changes visibility, by hiding the mask. The false branch leaves visibility to
-     * the layout or earlier calls and only makes the mask swallow taps and take focus.
+     * Agreement hides the mask. The false branch shows it again and makes it swallow taps and take
+     * focus.
      */
     private fun updateProtocolViews(isAgreed: Boolean) {
         // 未同意协议时用遮罩拦截点击
@@ -188,6 +189,7 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewBinding>(),
             binding?.protocolMask?.requestFocus()
             binding?.protocolMask?.setFocusable(true)
             binding?.protocolMask?.setFocusableInTouchMode(true)
+            binding?.protocolMask?.setVisibility(View.VISIBLE)
         }
     }
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +52,7 @@ public class BaseLoginActivityTest {
     }
 
     private final ProtocolEvents protocolEvents = new ProtocolEvents();
+    private ActivityController<BaseLoginActivity> controller;
     private BaseLoginActivity activity;
 
     static void idle() {
@@ -83,7 +85,8 @@ public class BaseLoginActivityTest {
 
     private BaseLoginActivity start(boolean agreed) {
         prefs().edit().putBoolean("PROTOCOL_READ", agreed).commit();
-        activity = Robolectric.buildActivity(BaseLoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BaseLoginActivity.class).setup();
+        activity = controller.get();
         idle();
         return activity;
     }
@@ -97,6 +100,8 @@ public class BaseLoginActivityTest {
     @Test
     public void agreementDialogGuardsTheForm() {
         start(false);
+        // back from a policy page: still the one dialog
+        controller.pause().resume();
         AlertDialog dialog = dialog(activity, "protocol");
         assertTrue(dialog.isShowing());
         assertEquals(View.VISIBLE, activity.getBinding().protocolMask.getVisibility());
@@ -196,6 +201,8 @@ public class BaseLoginActivityTest {
         assertFalse(activity.isFinishing());
         EventBus.getDefault().post(new LoginSuccessEvent(true));
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 
     @Test

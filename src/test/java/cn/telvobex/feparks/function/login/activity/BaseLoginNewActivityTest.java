@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.telvobex.feparks.binding.LoginMainNewBinding;
 import cn.telvobex.feparks.function.login.event.LoginSuccessEvent;
@@ -26,13 +27,15 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class BaseLoginNewActivityTest {
 
+    private ActivityController<BaseLoginNewActivity> controller;
     private BaseLoginNewActivity activity;
     private LoginMainNewBinding binding;
 
     @Before
     public void setUp() {
         prefs().edit().putBoolean("PROTOCOL_READ1", true).commit();
-        activity = Robolectric.buildActivity(BaseLoginNewActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BaseLoginNewActivity.class).setup();
+        activity = controller.get();
         binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
@@ -48,6 +51,9 @@ public class BaseLoginNewActivityTest {
         binding.protocolCheckIv.performClick();
         assertTrue(prefs().getBoolean("PROTOCOL_READ1", false));
         assertEquals(View.GONE, binding.protocolMask.getVisibility());
+        binding.protocolCheckIv.performClick();
+        assertFalse(prefs().getBoolean("PROTOCOL_READ1", true));
+        assertEquals(View.VISIBLE, binding.protocolMask.getVisibility());
     }
 
     @Test
@@ -65,5 +71,7 @@ public class BaseLoginNewActivityTest {
         assertTrue(dialog(activity, "dialog").isShowing());
         EventBus.getDefault().post(new LoginSuccessEvent(true));
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 }
