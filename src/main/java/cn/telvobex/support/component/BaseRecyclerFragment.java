@@ -117,6 +117,7 @@ public abstract class BaseRecyclerFragment
         }
 
         List responseResult = getResponseList(response);
+        mLoadedPage = mPage;
 
         if (mPage == 1) {
             if ((responseResult == null || responseResult.size() == 0) && mHeaderReq == null && !hasHeader || isShowEmpty) {
