@@ -1,5 +1,7 @@
 package cn.telvobex.support.component;
 
+import android.widget.Toast;
+
 import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.http.ApiConfig;
 import cn.telvobex.support.http.ResponseCallback;
