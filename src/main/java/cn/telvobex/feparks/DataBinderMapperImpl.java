@@ -2915,14 +2915,14 @@ private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponen
   /**
    * Maps numeric layout ids to the binding class for that layout, checking the tag recorded on the
    * root view. One id can have several layout files in different resource folders, so the id alone
-   * does not choose the class and the tag must decide. This part covers ids 101 to 150 only.
+   * does not choose the class and the tag must decide. This method covers ids 101 to 150 only.
    */
   // Creates the binding for layout ids 101 to 150, checking the layout tag; other ids give null.
-  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent component, View view, int viewId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Each case either returns a binding or throws, so control reaches the final return only for
     // ids outside 101 to 150. Adding a layout in this range means adding a case here with a tag
     // that matches exactly. Otherwise the id quietly yields null.
-    switch(viewId) {
+    switch(layoutId) {
       case 101: {
         // The tag has the form "<resource folder>/<layout name>_0" and is compared by exact string
         // equality, so any difference in folder or suffix fails. Calling equals on the literal
@@ -3770,7 +3770,7 @@ private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponen
 
   /**
    * Maps a layout id plus the tag on its inflated root view to the matching ViewDataBinding
-   * subclass. The method shown handles only the block of ids from 201 to 250.
+   * subclass. This method handles only the block of ids from 201 to 250.
    */
 
   // Creates the binding for layout ids 201 to 250 after checking the root view's tag.

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7-9: requests and paged lists through the fragments, answered by a loopback server. */
+/** Requests and paged lists through the fragments, answered by a loopback server. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestFragmentsTest {
 

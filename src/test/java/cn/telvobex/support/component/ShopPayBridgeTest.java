@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: the page's pay calls through androidJS.runOnAndroidJavaScript, against the backend stand-in. */
+/** The page's pay calls through androidJS.runOnAndroidJavaScript, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPayBridgeTest {
     private static final String SHOP_ORDER = "{\"signData\":\"out_trade_no=Y7&total_fee=12.50&subject=%E8%8C%B6%E9%A6%86&body=2+cups\"}";

@@ -55,7 +55,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: the shop web page inside ShopWebViewActivity. */
+/** The shop web page inside ShopWebViewActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopWebViewActivityTest {
     private static final String URL = "https://shop.example/index.html";
