@@ -73,13 +73,12 @@ private TopicItemBinding(DataBindingComponent bindingComponent, View root, Objec
                         dirtyFlags = mDirtyFlags;
                         mDirtyFlags = 0;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                int imageCountTextVisibility = 0;
-                int statsLayoutVisibility = 0;
+                int imageCountTextVisibility = View.VISIBLE;
+                int statsLayoutVisibility = View.VISIBLE;
                 java.lang.String imageCountLabel = null;
                 java.lang.String firstImageUrl = null;
-        java.lang.String voCommentCountEvaluate = null;
-        java.lang.String voPraiseCountParsing = null;
+        java.lang.String commentCountLabel = null;
+        java.lang.String praiseCountLabel = null;
         java.lang.String voCreatetime = null;
                 java.lang.String voUsername = null;
                 java.lang.String voImgurl = null;
@@ -113,9 +112,9 @@ private TopicItemBinding(DataBindingComponent bindingComponent, View root, Objec
                         boolean voImgurlEmpty = StringUtil.isEmpty(voImgurl);
                         java.lang.String[] voImgUrls = StringUtil.splitUrls(voImgurl);
                         // read (vo.commentCount) + (" 评论")
-                        voCommentCountEvaluate = (voCommentCount) + (" 评论");
+                        commentCountLabel = (voCommentCount) + (" 评论");
                         // read (vo.praiseCount) + (" 点赞")
-                        voPraiseCountParsing = (voPraiseCount) + (" 点赞");
+                        praiseCountLabel = (voPraiseCount) + (" 点赞");
                         if((dirtyFlags & 0x3L) != 0) {
                                 if(voImgurlEmpty) {
                                         dirtyFlags |= 0x20L;
@@ -125,7 +124,7 @@ private TopicItemBinding(DataBindingComponent bindingComponent, View root, Objec
                                 }
                         }
                         // image area is hidden when there is no image url
-                        statsLayoutVisibility = voImgurlEmpty? 8 : 0;
+                        statsLayoutVisibility = voImgurlEmpty? View.GONE : View.VISIBLE;
                         // imageCount stays 0 when there is no URL array. That gives the label "0
                         // 图", which stays visible because only a count of 1 hides it.
                         int imageCount = 0;
@@ -147,7 +146,7 @@ private TopicItemBinding(DataBindingComponent bindingComponent, View root, Objec
                                 }
                         }
                         // image count is hidden when there is exactly one image
-                        imageCountTextVisibility = singleImage? 8 : 0;
+                        imageCountTextVisibility = singleImage? View.GONE : View.VISIBLE;
                 }
                 // Every view is written under the same mask, so any change to vo rewrites all of
                 // them.
@@ -157,8 +156,8 @@ private TopicItemBinding(DataBindingComponent bindingComponent, View root, Objec
             this.statsLayout.setVisibility(statsLayoutVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.imageCountText, imageCountLabel);
             this.imageCountText.setVisibility(imageCountTextVisibility);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, voCommentCountEvaluate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.praiseCountText, voPraiseCountParsing);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, commentCountLabel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.praiseCountText, praiseCountLabel);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, voCreatetime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, voUsername);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.topicNameText, voTopicname);
