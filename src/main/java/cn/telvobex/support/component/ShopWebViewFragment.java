@@ -136,8 +136,8 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
                                     Toast.LENGTH_SHORT).show();
                         } else {
                             // 其他值为支付失败
-                            Boolean installWei = AppInstallUtils.isAlipayInstalled(fragment.getActivity());
-                            if (installWei) {
+                            Boolean alipayInstalled = AppInstallUtils.isAlipayInstalled(fragment.getActivity());
+                            if (alipayInstalled) {
                                 Toast.makeText(fragment.getActivity(),
                                         R.string.error_pay,
                                         Toast.LENGTH_SHORT).show();
@@ -400,7 +400,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
     }
 
     private void openAlipayQr(String qrCode) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         String url = "alipays://platformapi/startapp?saId=10000007&qrcode=";
         String encoderUrl = null;
         try {
@@ -481,8 +481,8 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
     }
 
     @SuppressLint("JavascriptInterface")
-    private void webVeiwSetting(WebView webViewFragment) {
-        WebSettings webSetting = webViewFragment.getSettings();
+    private void webVeiwSetting(WebView webView) {
+        WebSettings webSetting = webView.getSettings();
         webSetting.setUserAgentString(
                 webSetting.getUserAgentString() + " Example.App/Android/" +
                         AppHolder.getVersionName());
@@ -510,15 +510,15 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
         webSetting.setAllowContentAccess(true);         // 是否允许 WebView 使用 ContentProvider
         webSetting.setAllowFileAccessFromFileURLs(false);   //  是否允许通过 file url 加载的 Javascript 读取其他的本地文件
         webSetting.setAllowUniversalAccessFromFileURLs(false);  //  是否允许通过 file url 加载的 Javascript 读取全部资源(包括文件,http,https)
-        webViewFragment.setVerticalScrollbarOverlay(true);
-        webViewFragment.setVerticalScrollBarEnabled(true);
-        webViewFragment.requestFocusFromTouch();
-        webViewFragment.setWebChromeClient(new FragmentChromeClient());
-        webViewFragment.setWebViewClient(new FragmentWebViewClient());
+        webView.setVerticalScrollbarOverlay(true);
+        webView.setVerticalScrollBarEnabled(true);
+        webView.requestFocusFromTouch();
+        webView.setWebChromeClient(new FragmentChromeClient());
+        webView.setWebViewClient(new FragmentWebViewClient());
 
-        webViewFragment.addJavascriptInterface(new JsInteration(), "androidJS");
+        webView.addJavascriptInterface(new JsInteration(), "androidJS");
         jsInterface = new FEParksJSInterface(getActivity(), this);
-        webViewFragment.addJavascriptInterface(jsInterface, "FEParksJSInterface");
+        webView.addJavascriptInterface(jsInterface, "FEParksJSInterface");
     }
 
     public WebView getWebView() {return binding.webView;}
@@ -609,8 +609,6 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
     }
 
     public void onEventMainThread(AddressEvent response) {
-        Gson jsonParser = new Gson();
-        jsonParser.toJson(response);
         if (binding.webView != null)
             binding.webView.loadUrl(
                     "javascript:getAddressAndroid('" + escapeJs(response.getName()) + "','"
@@ -660,7 +658,6 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
             launchWeixinPay(getPrepayIdRes);
         } else if (request instanceof YqShoppingOrderRequest) {
             YqShoppingOrderResponse r = (YqShoppingOrderResponse) response;
-            YqShoppingOrderRequest yqrequest = (YqShoppingOrderRequest) request;
             OrderInfo orderInfo = new OrderInfo();
             orderInfo.setActual_fee(r.getActual_fee());
             orderInfo.setOrder_id(r.getOrder_id());
@@ -670,7 +667,6 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
             startActivity(intent);
         } else if (request instanceof YqShoppingOrderTestRequest) {
             YqShoppingOrderResponse r = (YqShoppingOrderResponse) response;
-            YqShoppingOrderTestRequest yqrequest = (YqShoppingOrderTestRequest) request;
             OrderInfo orderInfo = new OrderInfo();
             orderInfo.setActual_fee(r.getActual_fee());
             orderInfo.setOrder_id(r.getOrder_id());
@@ -684,7 +680,6 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
             startAlipayPay(r);
         } else if (request instanceof YqShoppingOrderShopRequest) {
             YqShoppingOrderResponse r = (YqShoppingOrderResponse) response;
-            YqShoppingOrderShopRequest yqrequest = (YqShoppingOrderShopRequest) request;
             OrderInfo orderInfo = new OrderInfo();
             orderInfo.setActual_fee(r.getActual_fee());
             orderInfo.setOrder_id(r.getOrder_id());
@@ -846,7 +841,7 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
             AlertDialog.Builder dialog = new AlertDialog.Builder(
                     new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom));
             dialog.setMessage(message);
-            dialog.setPositiveButton(getString(R.string.ok), (dialog1, which) -> result.confirm());
+            dialog.setPositiveButton(getString(R.string.ok), (dialogInterface, which) -> result.confirm());
             dialog.setCancelable(false);
             dialog.create();
             dialog.show();
@@ -859,8 +854,8 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
             AlertDialog.Builder dialog = new AlertDialog.Builder(
                     new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom));
             dialog.setMessage(message);
-            dialog.setPositiveButton(getString(R.string.ok), (dialog12, which) -> result.confirm());
-            dialog.setNegativeButton(getString(R.string.cancel), (dialog1, which) -> result.cancel());
+            dialog.setPositiveButton(getString(R.string.ok), (dialogInterface, which) -> result.confirm());
+            dialog.setNegativeButton(getString(R.string.cancel), (dialogInterface, which) -> result.cancel());
             dialog.setCancelable(false);
             dialog.create();
             dialog.show();
@@ -909,8 +904,8 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
             AlertDialog.Builder dialog = new AlertDialog.Builder(
                     new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom));
             dialog.setMessage(getString(R.string.geolocation_prompt, origin));
-            dialog.setPositiveButton(getString(R.string.ok), (dialog12, which) -> callback.invoke(origin, true, false));
-            dialog.setNegativeButton(getString(R.string.cancel), (dialog1, which) -> callback.invoke(origin, false, false));
+            dialog.setPositiveButton(getString(R.string.ok), (dialogInterface, which) -> callback.invoke(origin, true, false));
+            dialog.setNegativeButton(getString(R.string.cancel), (dialogInterface, which) -> callback.invoke(origin, false, false));
             dialog.setCancelable(false);
             dialog.show();
             super.onGeolocationPermissionsShowPrompt(origin, callback);
@@ -926,8 +921,8 @@ public class ShopWebViewFragment extends BaseTabFragment<WebviewFragmentBinding>
         }
 
         @Override
-        public void onPageFinished(WebView webView, String s) {
-            super.onPageFinished(webView, s);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             binding.progressBar.setVisibility(View.GONE);
         }
 
