@@ -107,35 +107,35 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Liv
     }
 
 
-    private void handleLivenessImages(HashMap<String, ImageInfo> images, HashMap<String, ImageInfo> images1) {
-        if (images != null && images.size() > 0) {
+    private void handleLivenessImages(HashMap<String, ImageInfo> cropImages, HashMap<String, ImageInfo> srcImages) {
+        if (cropImages != null && cropImages.size() > 0) {
             //排序
-            List<Map.Entry<String, ImageInfo>> entries = new ArrayList<>(images.entrySet());
+            List<Map.Entry<String, ImageInfo>> entries = new ArrayList<>(cropImages.entrySet());
             Collections.sort(entries, new Comparator<Map.Entry<String, ImageInfo>>() {
                 @Override
                 public int compare(Map.Entry<String, ImageInfo> o1, Map.Entry<String, ImageInfo> o2) {
                     // Keys are split on "_" and the third part is parsed as a float. A key with
                     // fewer than three parts or a non-numeric part throws, and the try in
                     // onLivenessCompletion catches it and shows a toast.
-                    String eyes = o1.getKey().split("_")[2];
-                    String eyes1 = o2.getKey().split("_")[2];
+                    String score1 = o1.getKey().split("_")[2];
+                    String score2 = o2.getKey().split("_")[2];
                     // Comparing o2 to o1 sorts in descending order, so "x_y_0.9" comes before
                     // "x_y_0.8".
-                    return Float.valueOf(eyes1).compareTo(Float.valueOf(eyes));
+                    return Float.valueOf(score2).compareTo(Float.valueOf(score1));
                 }
             });
         }
 
         String imageActionBase64 = null;
-        if (images1 != null && images1.size() > 0) {
+        if (srcImages != null && srcImages.size() > 0) {
             //排序取第一张
-            List<Map.Entry<String, ImageInfo>> entries = new ArrayList<>(images1.entrySet());
+            List<Map.Entry<String, ImageInfo>> entries = new ArrayList<>(srcImages.entrySet());
             Collections.sort(entries, new Comparator<Map.Entry<String, ImageInfo>>() {
                 @Override
                 public int compare(Map.Entry<String, ImageInfo> o1, Map.Entry<String, ImageInfo> o2) {
-                    String eyes = o1.getKey().split("_")[2];
-                    String eyes1 = o2.getKey().split("_")[2];
-                    return Float.valueOf(eyes1).compareTo(Float.valueOf(eyes));
+                    String score1 = o1.getKey().split("_")[2];
+                    String score2 = o2.getKey().split("_")[2];
+                    return Float.valueOf(score2).compareTo(Float.valueOf(score1));
                 }
             });
             // Only the highest-scored source image is used.

@@ -24,29 +24,29 @@ public class BaseRequestFragment extends Fragment {
         private WeakReference<BaseRequestFragment> fragmentRef;
         private Request                            request;
 
-        public RequestCallback(BaseRequestFragment baseRecyclerFragment, Class tClass, Request request) {
+        public RequestCallback(BaseRequestFragment fragment, Class tClass, Request request) {
             super(tClass);
             this.request = request;
-            this.fragmentRef = new WeakReference<>(baseRecyclerFragment);
+            this.fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void onFail(String errorCode, String message) {
-            BaseRequestFragment baseRecyclerFragment = fragmentRef.get();
+            BaseRequestFragment fragment = fragmentRef.get();
             // If the fragment has been collected, the result is dropped entirely, including the
             // super handling.
-            if (baseRecyclerFragment != null) {
+            if (fragment != null) {
                 super.onFail(errorCode, message);
-                baseRecyclerFragment.onFailure(request, errorCode, message);
+                fragment.onFailure(request, errorCode, message);
             }
         }
 
         @Override
         public void onSuccess(T response) {
-            BaseRequestFragment baseRecyclerFragment = fragmentRef.get();
-            if (baseRecyclerFragment != null) {
+            BaseRequestFragment fragment = fragmentRef.get();
+            if (fragment != null) {
                 super.onSuccess(response);
-                baseRecyclerFragment.onResponse(request, response);
+                fragment.onResponse(request, response);
             }
         }
     }

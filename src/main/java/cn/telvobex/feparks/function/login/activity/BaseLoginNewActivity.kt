@@ -51,7 +51,6 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewBinding>(),
             // stored value reads back true, that is, on ticking.
             binding?.protocolCheckIv?.isSelected = !(binding?.protocolCheckIv?.isSelected ?: false)
             PreferenceStore.getInstance().put("PROTOCOL_READ1", binding?.protocolCheckIv?.isSelected ?: false)
-            binding?.protocolCheckIv?.isSelected
             updateProtocolViews(binding?.protocolCheckIv?.isSelected == true)
             val isAgreed = PreferenceStore.getInstance().getBoolean("PROTOCOL_READ1", false)
             if (isAgreed)
